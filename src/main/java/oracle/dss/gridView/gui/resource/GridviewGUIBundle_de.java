@@ -1,0 +1,340 @@
+package oracle.dss.gridView.gui.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German (de) translations of the grid view dialog texts. ResourceBundle.getBundle picks this
+ * class by the _de suffix of the base name, so the class must stay public with its implicit
+ * no-argument constructor, or loading by locale fails. Keys not defined here are looked up in the
+ * parent bundle, if getBundle found one for a less specific locale.
+ */
+public class GridviewGUIBundle_de extends ListResourceBundle {
+
+    /**
+     * Each row is a {key, value} pair. The key is the lookup name used by callers and must match
+     * the other locale bundles exactly, including spaces, case and punctuation, as in "Show 'Q'
+     * for quadrillions" or "sy, yyy". Keys must be non-null Strings and values non-null, or
+     * loading the bundle throws.
+     */
+    static final Object[][] resources = {
+    	    {"NumberCategories",      "&Kategorien:"},
+    	    {"None",                  "Kein"},
+    	    {"Default",               "Standard"},
+    	    {"Number",                "Zahl"},
+    	    {"Currency",              "W\u00e4hrung"},
+    	    {"Percent",               "Prozent"},
+    	    {"Scientific",            "Wissenschaftlich"},
+    	    {"Custom",                "Benutzerdefiniert"},
+    	    {"Decimal Places:",       "&Dezimalstellen:"},
+    	    {"Separator",             "Tausendertrennzeichen &verwenden"},
+    	    // use1 and use2 carry the same text
+    	    {"use1",                  "&Verwenden"},
+    	    {"use2",                  "&Verwenden"},
+    	    {"Negative",              "Ne&gative Zahlen:"},
+    	    {"Number Nono description", "Zahlen mit dem Format \"Keine\", die auf der Locale basieren."}, 
+    	    {"Number Default description", "\"Standard\" formatiert Zahlen genau so, wie sie von Ihrem Administrator festgelegt wurden. Dabei wird folgendes Format benutzt:"}, 
+    	    {"NumberFormatError",  "Die Zeichenfolge f\u00fcr das Zahlenformat ist ung\u00fcltig. Geben Sie ein g\u00fcltiges Zahlenformat ein."},                                                       
+    	    {"Scale",                 "&Skalieren"},
+    	    {"Quadrillions",          "Quadrillionen"},
+    	    {"Show 'Q' for quadrillions",  "{0} &f\u00fcr Quadrillionen anzeigen"},
+    	    {"Trillions",          "Trillionen"},
+    	    {"Show 'T' for trillions",  "{0} &f\u00fcr Trillionen anzeigen"},
+    	    {"Billions",              "Milliarden"},
+    	    {"Show 'B' for billions",  "{0} &f\u00fcr Milliarden anzeigen"},
+    	    {"Millions",              "Millionen"},
+    	    {"Show 'M' for millions",  "{0} &f\u00fcr Millionen anzeigen"},
+    	    {"Thousands",             "Tausender"},
+    	    {"Show 'K' for thousands",  "{0} &f\u00fcr Tausender anzeigen"},
+    	    {"Use currency symbol",   "&W\u00e4hrungssymbol verwenden:"},
+    	    {"NumberType",            "&Typ:"},
+    	    {"Delete",                "&L\u00f6schen"},
+    	    {"Edit Type",             "Typ &bearbeiten:"},
+    	    {"Insert",                "Einf&\u00fcgen"},
+    	    {"Add",                   "Hin&zuf\u00fcgen"},
+    	    {"comma",                 ",                                                    (Komma)"}, 
+    	    {".",                     ".                                                      (Punkt)"}, 
+    	    {"$",                     "$                                             (Dollar-Zeichen)"}, 
+    	    {"0",                     "0            (vor-/nachgestellte Nullen einbeziehen)"}, 
+    	    {"9",                     "9            (vor-/nachgestellte Nullen unterdr\u00fccken)"}, 
+    	    {"D",                     "D                              (Dezimalzeichen)"}, 
+    	    {"S",                     "S                          (f\u00fchrendes Minuszeichen)"}, 
+    	    {"G",                     "G                                  (Tausendertrennzeichen)"}, 
+    	    {"C",                     "C                                        (ISO-W\u00e4hrung)"}, 
+    	    {"L",                     "L                                      (Lokale W\u00e4hrung)"}, 
+    	    {"U",                     "U                                       (Duale W\u00e4hrung)"}, 
+    	    {"NumberFormatPanelWidth",  "331"},
+    	    {"NumberFormatPanelHeight",  "267"},
+
+    	    {"Categories",            "&Kategorien:"},
+    	    {"Date",                  "Datum"},
+    	    {"Time",                  "Uhrzeit"},
+    	    {"DateTime",              "Datum/Uhrzeit"},
+    	    {"None Description",      "\"Kein(e)\" ist die Formatierung f\u00fcr Datumsangaben, die auf der Locale basieren."},
+    	    {"Default Description",      "\"Standard\" formatiert Datumsangaben genau so, wie sie von Ihrem Administrator festgelegt wurden."},
+    	    {"Type",                  "&Typ:"},
+    	    {"DateFormatError",       "Die Zeichenkette f\u00fcr das Datumsformat ist ung\u00fcltig. Geben Sie ein g\u00fcltiges Datumsformat ein."},
+    	    {"DateFormatting",        "Datumsformat"},
+    	    {"a.d.",                  "a.d.       B.C./A.D.-Indikator"},
+    	    {"a.m.",                  "a.m.       A.M./P.M.-Indikator"},
+    	    {"ad",                    "ad         BC/AD-Indikator"},
+    	    {"am",                    "am         AM/PM-Indikator"},
+    	    {"b.c.",                  "b.c.       B.C./A.D.-Indikator"},
+    	    {"bc",                    "bc         BC/AD-Indikator"},
+    	    {"cc",                    "cc         Jahrhundert"},
+    	    {"d",                    	"d          Wochentag"},
+    	    {"day",                   "day        ausgeschriebener Name des Tages"},
+    	    {"dd",                    "dd         Tag des Monats"},
+    	    {"ddd",                   "ddd        Tag des Jahres"},
+    	    {"dy",                    "dy         abgek\u00fcrzter Name des Wochentags"},
+    	    {"E",                    	"E          Abk\u00fcrzung f\u00fcr die \u00c4ra"},
+    	    {"EE",                    "EE         vollst\u00e4ndige Bezeichnung f\u00fcr die \u00c4ra"},
+    	    {"FX",                    "FX         alle Datumsliterale m\u00fcssen genau \u00fcbereinstimmen"},
+    	    {"hh",                    "hh         Darstellung von Stunden im 12-Stunden-Format"},
+    	    {"hh12",                  "hh12      Darstellung von Stunden im 12-Stunden-Format"},
+    	    {"hh24",                  "hh24         Darstellung von Stunden  im 24-Stunden-Format"},
+    	    {"I",                    	"I          die letzte Ziffer des ISO-Jahres"},
+    	    {"iw",                    "iw         ISO-Woche des Jahres"},
+    	    {"iy",                    "iy         die letzten beiden Ziffern des ISO-Jahres"},
+    	    {"IYY",                   "IYY         die letzten drei Ziffern des ISO-Jahres"},
+    	    {"iyyy",                  "iyyy       Jahr in Bezug auf ISO-Woche"},
+    	    {"j",                    	"j          Tag nach dem julianischen Kalender"},
+    	    {"mi",                    "mi         Minuten"},
+    	    {"mm",                    "mm         Darstellung des Monats mit zwei Ziffern"},
+    	    {"mon",                   "mon        Abk\u00fcrzung f\u00fcr den Monat"},
+    	    {"month",                 "month        ausgeschriebener Name des Monats"},
+    	    {"p.m.",                  "p.m.       A.M./P.M.-Indikator"},
+    	    {"pm",                    "pm         AM/PM-Indikator"},
+    	    {"q",                    	"q          Quartal"},
+    	    {"RM",                    "RM         Monat in r\u00f6mischen Ziffern (I-XII)"},
+    	    {"RR",                    "RR         Rundes Jahr (zweistellig)"},
+    	    {"RRRR",                  "RRRR       Rundes Jahr (vierstellig)"},
+    	    {"scc",                   "scc        signiertes Jahrhundert (vorchristlichen Datumsangaben wird \"-\" vorangestellt)"},
+    	    {"ss",                    "ss         zweistellige Darstellung f\u00fcr Sekunden"},
+    	    {"sssss",                 "sssss      Anzahl der Sekunden nach Mitternacht"},
+    	    {"sy, yyy",               "sy,yyy     signiertes Jahr (vorchristlichen Datumsangaben wird \"-\" vorangestellt)"},
+    	    {"syear",                 "syear      ausgeschriebenes signiertes Jahr (vorchristlichen Datumsangaben wird \"-\" vorangestellt)"},
+    	    {"syYYY",                 "syYYY      signiertes Jahr (vorchristlichen Datumsangaben wird \"-\" vorangestellt)"},
+    	    {"W",                    	"W          Woche des Monats"},
+    	    {"WW",                    "WW         Woche des Jahres"},
+    	    {"Y",                    	"Y          die letzte Ziffer des Jahres"},
+    	    {"Y, YYY",                "Y,YYY      Jahr mit Komma"},
+    	    {"YEAR",                  "YEAR       ausgeschriebene Jahreszahl"},
+    	    {"YY",                    "YY         die letzten beiden Ziffern eines Jahres"},
+    	    {"YYY",                   "YYY        die letzten drei Ziffern eines Jahres"},
+    	    {"YYYY",                  "YYYY       Jahr"},
+    	    {"DatePanelWidth",        "331"},
+    	    {"DatePanelHeight",       "267"},
+    	    
+    	    {"WhatExportFormat",      "Welches Format m\u00f6chten Sie f\u00fcr den E&xport verwenden?"},
+    	    {"Export Format Text",    "Text (Tabulator)"},
+    	    {"Export Format CSV",     "CSV (Komma)"},
+    	    {"WhereToExportTable",    "&Wohin soll die Tabelle exportiert werden?"},
+    	    {"WhereToExportCrosstab", "&Wohin soll die Kreuztabelle exportiert werden?"},
+    	    {"WhatNameTable",         "Welchen &Namen m\u00f6chten Sie der exportierten Tabelle geben?"},
+    	    {"WhatNameCrosstab",      "Welchen &Namen m\u00f6chten Sie der exportierten Kreuztabelle geben?"},
+    	    {"ExportPanelWidth",      "385"},
+    	    {"ExportPanelHeight",     "420"},
+    	    {"ExportPanelBottomHeight", "105"},
+    	    {"ExportPanelHeightWhenDontHaveLocalFileAccess", "315"},
+
+    	    {"ValidPath", "Sie m\u00fcssen einen Speicherort f\u00fcr die Exportdatei eingeben."},
+    	    {"ValidFileNameTable", "Sie m\u00fcssen einen Dateinamen f\u00fcr die exportierte Tabelle eingeben."},
+    	    {"ValidFileNameCrosstab", "Sie m\u00fcssen einen Dateinamen f\u00fcr die exportierte Kreuztabelle eingeben."},
+
+    	    {"Export",                   "Exportieren"},
+    	    {"PrintwriterNotSpecified",  "Ein PrintWriter-Objekt wurde nicht angegeben."},
+    	    {"AlreadyExists",            "Diese Datei ist bereits vorhanden. M\u00f6chten Sie die Datei \u00fcberschreiben?"},
+    	    {"CreatePath",               "Dieses Verzeichnis ist nicht vorhanden. M\u00f6chten Sie das Verzeichnis erstellen?"},
+    	    {"CannotCreatePath",         "Der angegebene Pfad kann nicht erstellt werden."},
+            {"IncludeFormatting",        "&Zahlenformatierung einbeziehen"}, 
+    	    {"DirectoryFilter",          "Verzeichnisfilter"},
+    	    {"BrowseForFolder",          "Ordner suchen"},
+            // the spaces in the two strings of  Format name, Background are intentional
+    	    {"Format name", "&Formatname:    "},
+    	    {"Background", "  Hintergrund"},
+    	    {"Color", "Farb&e:"},
+    	    {"Show data bars", "&Datenleisten anzeigen"},
+    	    {"Data bar color", "&Farbe f\u00fcr die Datenleisten"},
+    	    {"Borders", "  R\u00e4nder"},
+    	    {"Outline", "&Umriss:"},
+    	    {"Left", "&Links:"},
+    	    {"Right", "&Rechts:"},
+    	    {"Top", "&Oben:"},
+    	    {"Bottom", "&Unten:"},
+    	    {"My Format", "Mein Format {0}"},
+    	    {"Format headers for", "&Kopfzeilen formatieren f\u00fcr:"},
+
+    	    {"LineWidthNone", "Kein"},		    
+    	    {"LineWidth1", "Pixel 1"},		    
+    	    {"LineWidth2", "Pixel 2"},		    
+    	    {"LineWidth3", "Pixel 3"},		    
+    	    {"LineWidth4", "Pixel 4"},		    
+    	    {"LineWidthDottedLine", "Gepunktete Linie"},		    
+
+    	    {"FormatGeneralPanelWidth", "550"},
+    	    {"FormatGeneralPanelHeight", "267"},
+
+    	    {"CrosstabDescription", "Definieren Sie die Formate f\u00fcr die Markierung von Zellen in Ihrer Kreuztabelle mit Schriftarten, Farben und Stilen. Sie k\u00f6nnen Formate f\u00fcr Header oder Datenzellen definieren."},
+    	    {"TableDescription", "Definieren Sie die Formate f\u00fcr die Markierung von Zellen in Ihrer Tabelle mit Schriftarten, Farben und Stilen. Sie k\u00f6nnen Formate f\u00fcr Header oder Datenzellen definieren."},
+
+    	    {"View formats for:", "Formate &anzeigen f\u00fcr:"},
+
+    	    {"All Items", "Alle Elemente"},
+    	    {"Headers", "Kopfzeilen"},
+    	    {"DataCell", "Datenzelle"},
+    	    {"Default column header", "Standard-Spalten\u00fcberschrift"},
+    	    {"Default row header", "Standard-Zeilen\u00fcberschrift"},
+	    {"Default page control", "Standard-Seitensteuerung"},
+    	    {"Default data cell", "Standard-Datenzelle"},
+    	    {"New", "&Neu..."},
+    	    {"Edit", "&Bearbeiten..."},
+    	    {"Formats Add", "&Hinzuf\u00fcgen..."},
+    	    {"Formats Save As", "&Speichern unter..."},
+    	    {"Delete", "&L\u00f6schen"},
+    	    {"Up", "Nach oben"},
+    	    {"Down", "Nach unten"},
+    	    {"Sample", "Muster:"},
+    	    {"Help", "&Hilfe"},
+    	    {"OK", "OK"},
+    	    {"Cancel", "Abbrechen"},
+
+    	    {"Header Formats:", "Kopfzeilenformate:"},
+    	    {"Data Formats:", "Datenformate:"},
+    	    {"Number Sample String", "-123456.00"},
+    	    {"Header Sample String", "Kopfzeile"},
+
+    	    {"New format", "Neues Format"},
+    	    {"Header New", "&Kopfzeile..."},
+    	    {"Data New", "D&aten..."},
+    	    {"Format Data", "Daten formatieren"},
+    	    {"Format Header", "Kopfzeile formatieren"},
+
+    	    {"FormatsPanelWidth",        "500"},
+    	    {"FormatsPanelHeight",       "345"},
+    	    
+    	    {"WrapWords", "Wort&umbruch in Zelle"},
+
+    	    {"ErrorFormat", "{0} ist kein Format. Sie m\u00fcssen ein Format ausw\u00e4hlen."},
+
+    	    // short versions of instructions
+    	    {"Format Label", "W\u00e4hlen Sie die entsprechenden Formatelemente aus. Deaktivierte Elemente werden ignoriert."},
+    	    {"Condition Label", "Wenden Sie das Format auf die Daten an, die allen aktivierten Bedingungen entsprechen."},
+    	    {"Header Label", "Wenden Sie das Format auf die {0}-Header an, die allen aktivierten Bedingungen entsprechen."},
+
+    	    {"Background color", "Hintergrundfarbe"},
+    	    {"Databars", "Datenleisten"},
+    	    {"Borders", "R\u00e4nder"},
+    	    {"FontName", "Schriftart: Name"},
+    	    {"FontStyle", "Schriftart: Stil"},
+    	    {"FontSize", "Schriftart: Gr\u00f6\u00dfe"},
+    	    {"FontColor", "Schriftart: Farbe"},
+    	    {"FontBackground", "Schriftart: Hintergrundfarbe"},
+    	    {"FontAlignment", "Schriftart: Ausrichtung"},
+    	    {"WordWrap", "Wortumbruch"},
+    	    {"NumberFormat", "Zahlenformat"},
+    	    {"DateFormat", "Datumsformat"},
+
+    	    {"Equals", "Gleich(=)"},
+    	    {"Greater than", "Gr\u00f6\u00dfer als(>)"},
+    	    {"Greater than or equal", "Gr\u00f6\u00dfer-gleich(>=)"},
+    	    {"Less than or equal", "Kleiner-gleich(<=)"},
+    	    {"Less than", "Kleiner als(<)"},
+    	    {"Between", "Zwischen"},
+    	    {"between", "zwischen {0} und {1}"},
+
+    	    {"Measure", "&Gr\u00f6\u00dfe:"},
+    	    {"Operator", "&Operator:"},
+    	    {"Value", "&Wert:"},
+    	    {"And", "&Und:"},
+    	    {"Edit Condition", "Bedingung bearbeiten"},
+    	    {"Mixed", "Variiert mit {0}"},
+    	    {"Any", "Beliebige"},
+    	    {"DefaultValue", "Gr\u00f6\u00dfe = Wert"},
+
+    	    {"EditDialogWidth", "366"},
+    	    {"EditDialogBetweenWidth", "476"},
+    	    {"EditDialogHeight", "70"},
+
+    	    {"RulesPanelWidth", "320"},
+    	    {"RulesPanelHeight", "280"},
+
+    	    // need a new value since "Value" translates to something else.
+    	    {"DefaultTableValue", "Wert"},
+
+    	    // member selection dlg in data area crosstab displayer
+    	    {"Select Members", "Elemente ausw\u00e4hlen"},
+    	    // options dlg in data area crosstab displayer
+    	    {"Select options", "W\u00e4hlen Sie Optionen f\u00fcr die Kreuztabelle aus."},
+    	    {"Select options table", "W\u00e4hlen Sie Optionen f\u00fcr die Tabelle aus."},
+    	    {"Show Hg lines", "Hori&zontale Rasterlinien anzeigen:"},
+    	    {"Show Vg lines", "&Vertikale Rasterlinien anzeigen:"},
+    	    {"Color I", "&Farbe:"},
+    	    {"Color II", "Fa&rbe:"},
+    	    {"3D Gridlines", "&3D-Rasterlinien"},
+    	    {"Show background", "&Hintergrundbild anzeigen:"},
+    	    {"Browse", "&Durchsuchen..."},
+    	    {"Show column", "&Spalten\u00fcberschriften anzeigen"},
+    	    {"Show row", "&Zeilen\u00fcberschriften anzeigen"},
+    	    {"Show row numbers", "&Zeilennummern anzeigen"},
+    	    {"Row header style", "Stil f\u00fcr Zeilen\u00fcberschrift:"},
+    	    {"inline", "&Vertieft"},
+    	    {"outline", "&Umriss"},
+    	    {"Samples", "Muster:"},
+    	    {"Error message", "Der Name f\u00fcr das Hintergrundbild ist ung\u00fcltig."},
+    	    {"OptionsPanelWidth", "424"},
+    	    {"OptionsPanelHeight", "345"},
+
+    	    // style sel dialog in data area
+    	    {"style", "&Stil:"},
+    	    {"styleSample", "Muster:"},
+    	    {"base title", "W\u00e4hlen Sie einen Stil f\u00fcr die Kreuztabelle aus."},
+    	    {"base title table", "W\u00e4hlen Sie einen Stil f\u00fcr die Tabelle aus."},
+    	    {"save style as", "&Stil speichern unter..."},
+    	    {"sample title", "\u00dcberschrift"},
+    	    {"sample subtitle", "Unter\u00fcberschrift"},
+    	    {"sample footnote", "Fu\u00dfnote"},
+    	    {"Sales", "Umsatz"},
+    	    {"Quota", "Quota"},
+    	    {"Row1", "Zeile1"},
+    	    {"Row2", "Zeile2"},
+    	    {"Row3", "Zeile3"},
+    	    {"Row4", "Zeile4"},
+    	    {"Simple", "Einfach"},
+    	    {"Business", "Unternehmen"},
+    	    {"Finance", "Finanzwesen"},
+    	    {"Black&White", "Schwarzwei\u00df"},
+    	    {"Printer Friendly", "Druckerkompatibel"},
+    	    {"OLAF", "OLAF"},
+    	    {"StyleCustom", "Benutzerdefiniert"},
+    	    {"Page", "Seite"},
+	    {"Page Items", "Seitenelemente"},
+    	    {"StylePanelWidth", "424"},
+    	    {"StylePanelHeight", "345"},
+
+    	    {"LineWidthNone", "Kein"},
+
+    	    // tab titles 
+    	    {"TabGeneral",    "Allgemein"},
+    	    {"TabFont", "Schriftart"},
+    	    {"TabNumber",    "Nummer"},
+    	    {"TabDate",    "Datum"},
+    	    {"TabRules",    "Regeln"},
+
+    	    // headers, samples
+    	    {"Header", "Kopfzeile {0}"},
+    	    {"SampleTitle", "Muster:"},
+
+    	    {"SamplePanelWidth", "150"},
+    	    {"SamplePanelHeight", "171"},
+    };
+
+
+
+    /**
+     * ListResourceBundle calls this once, on the first lookup, and copies the pairs into its own
+     * map. Changes made to the array afterwards do not reach a bundle that is already loaded.
+     */
+    protected Object[][] getContents() { 
+	return resources; 
+    }
+}
