@@ -76,16 +76,13 @@ class BundleRulesTest
   void everyLocaleHoldsTheSamePlaceholders()
   {
     families.forEach((base, bundles) -> {
-      Map<String, Set<String>> expected = new TreeMap<>();
-      Map<String, String> from = new TreeMap<>();
+      Map<String, String> firstHolder = new TreeMap<>();
       bundles.forEach((name, bundle) -> {
         for (String key : keys(name, bundle))
         {
-          Set<String> found = placeholders(bundle.getString(key));
-          Set<String> first = expected.putIfAbsent(key, found);
-          from.putIfAbsent(key, name);
-          if (first != null)
-            assertEquals(first, found, name + " key \"" + key + "\" against " + from.get(key));
+          String first = firstHolder.computeIfAbsent(key, k -> name);
+          assertEquals(placeholders(bundles.get(first).getString(key)), placeholders(bundle.getString(key)),
+                       name + " key \"" + key + "\" against " + first);
         }
       });
     });
