@@ -34,6 +34,7 @@ class BundleJobsTest
   void dataviewGUIBundle()
   {
     assertEquals("3. oldal", text("oracle.dss.dataView.gui.resource.DataviewGUIBundle", "hu", "pageNumber", "3"));
+    assertEquals("&Sağ:", text("oracle.dss.dataView.gui.resource.DataviewGUIBundle", "tr", "FRight"));
   }
 
   @Test
@@ -64,6 +65,8 @@ class BundleJobsTest
   {
     assertEquals("compris entre 1 et 9",
                  text("oracle.dss.gridView.gui.resource.GridviewGUIBundle", "fr", "between", "1", "9"));
+    assertEquals("1조에 대해 T 표시(&W)",
+                 text("oracle.dss.gridView.gui.resource.GridviewGUIBundle", "ko", "Show 'T' for trillions", "T"));
   }
 
   @Test

@@ -34,7 +34,7 @@ static final Object[][] resources =
  		{"Group: ", "Grupo:"}, 
  		{"Series: ", "S\u00E9ries:"}, 
  		{"Cumulative: ", "Cumulativo:"}, 
- 		{"Percent: ", "Percentual"}, 
+ 		{"Percent: ", "Percentual:"}, 
  		{"Value: ", "Valor:"}, 
  		{"X: ", "X: "}, 
  		{"Y: ", "Y: "}, 

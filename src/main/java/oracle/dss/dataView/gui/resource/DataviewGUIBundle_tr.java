@@ -55,7 +55,7 @@ public class DataviewGUIBundle_tr extends ListResourceBundle
     { "HRight", "S&a\u011F:" },
     { "FLeft", "S&ol:" },
     { "FCenter", "O&rta:" },
-    { "FRight", "&Sol:" },
+    { "FRight", "&Sa\u011F:" },
     { "HeaderLabel", "\u00DCst Bilgi" },
     { "FooterLabel", "Alt Bilgi" },
     { "HeaderFooterPanelWidth","360" },

@@ -76,7 +76,7 @@ public class GraphGUIBundle_ro extends ListResourceBundle
 { "Maximum ADA", "Valoarea maximă a axei" },
 { "Increment ADA", "Increment"},
 { "Automatic 1 ADA", "Setare automată a valorii minime pentru axă" },
-{ "Automatic 2 ADA", "Setare automată a valorii minime pentru axă" },
+{ "Automatic 2 ADA", "Setare automată a valorii maxime pentru axă" },
 { "Automatic 3 ADA", "Setare automată a incrementului" },
 { "Baseline ADA", "Valoare linie de bază" },
 { "Logarithmic scale", "Scară lo&garitmică" },

@@ -85,8 +85,8 @@ public class GridviewGUIBundle_it extends ListResourceBundle
   {"a.m.", "a.m.      indicatore A.M./P.M."},                            // NOI18N
   {"ad", "ad        indicatore a.C./d.C."},                              // NOI18N
   {"am", "am         indicatore AM/PM"},                                 // NOI18N
-  {"b.c.", "a.d.      indicatore a.C./d.C."},                            // NOI18N
-  {"bc", "ad        indicatore a.C./d.C."},                              // NOI18N
+  {"b.c.", "b.c.      indicatore a.C./d.C."},                            // NOI18N
+  {"bc", "bc        indicatore a.C./d.C."},                              // NOI18N
   {"cc", "cc         secolo"},                                           // NOI18N
   {"d", "d         giorno della settimana"},                             // NOI18N
   {"day", "day      nome del giorno, scritto per intero"},               // NOI18N

@@ -18,8 +18,7 @@ public class GridviewGUIBundle_iw extends ListResourceBundle {
    * in, so a translation must keep them. The size entries, such as "NumberFormatPanelWidth" =
    * "331", are stored as digit strings, not numbers, and getObject returns them as String. The
    * legend values put a format code such as "dd" or "9" at the start and pad it with spaces before
-   * the Hebrew text. Some legend codes differ from their keys: "hh24" shows "h24" and "pm" shows
-   * "p.m.". Sample values such as "-123456.00" and "OLAF" are not translated.
+   * the Hebrew text. Sample values such as "-123456.00" and "OLAF" are not translated.
    */
   static final Object[][] resources = { { "NumberCategories","&קטגוריות:" }, 
   { "None","אף לא אחת" }, 
@@ -93,7 +92,7 @@ public class GridviewGUIBundle_iw extends ListResourceBundle {
   { "FX","FX         כל הליטרלים של התאריכים חייבים להתאים בדיוק" }, 
   { "hh","hh         ייצוג השעה בתבנית של 12 שעות" }, 
   { "hh12","hh12       ייצוג השעה בתבנית של 12 שעות" }, 
-  { "hh24","h24        ייצוג השעה בתבנית של 24 שעות" }, 
+  { "hh24","hh24       ייצוג השעה בתבנית של 24 שעות" }, 
   { "I","I          הספרה האחרונה של שנת ISO" }, 
   { "iw","iw         שבוע ISO בשנה" }, 
   { "iy","iy         שתי הספרות האחרונות של שנת ISO" }, 
@@ -105,7 +104,7 @@ public class GridviewGUIBundle_iw extends ListResourceBundle {
   { "mon","mon        קיצור החודש" }, 
   { "month","month      שם החודש המלא" }, 
   { "p.m.","p.m.       מציין לפנה\"צ/אחה\"צ" }, 
-  { "pm","p.m.       מציין לפנה\"צ/אחה\"צ" }, 
+  { "pm","pm         מציין לפנה\"צ/אחה\"צ" }, 
   { "q","q          רבעון" }, 
   { "RM","RM         החודש בספרות רומיות (I-XII)" }, 
   { "RR","RR         שנה עגולה בשתי ספרות" }, 
@@ -114,7 +113,7 @@ public class GridviewGUIBundle_iw extends ListResourceBundle {
   { "ss","ss        ייצוג שניות בשתי ספרות" }, 
   { "sssss","sssss      מספר השניות שחלפו מחצות הלילה" }, 
   { "sy, yyy","sy,yyy      שנה עם סימן ('-' מופיע לפני התאריכים לפנה\"ס)" }, 
-  { "syear","ssyear       שנה מלאה עם סימן ('-' מופיע לפני התאריכים לפנה\"ס)" }, 
+  { "syear","syear       שנה מלאה עם סימן ('-' מופיע לפני התאריכים לפנה\"ס)" }, 
   { "syYYY","syYYY      שנה עם סימן ('-' מופיע לפני התאריכים לפנה\"ס)" }, 
   { "W","W          שבוע בחודש" }, 
   { "WW","WW         שבוע בשנה" }, 

@@ -107,7 +107,7 @@ public class GridviewGUIBundle_sk extends ListResourceBundle
         {"sssss", "sssss      počet sekúnd od polnoci"},
         {"sy, yyy", "sy,yyy     rok so znamienkom (dátumy p.n.l. majú na začiatku \"-\")"},
         {"syear", "syear      celý rok so znamienkom (dátumy p.n.l. majú \"-\")"},
-        {"syYYY", "sy,yyy     rok so znamienkom (dátumy p.n.l. majú na začiatku \"-\")"},
+        {"syYYY", "syYYY      rok so znamienkom (dátumy p.n.l. majú na začiatku \"-\")"},
         {"W", "W          týždeň v mesiaci"},
         {"WW", "WW         týždeň v roku"},
         {"Y", "Y          posledná číslica roka"},
