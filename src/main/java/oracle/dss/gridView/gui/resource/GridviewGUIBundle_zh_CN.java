@@ -22,7 +22,7 @@ public class GridviewGUIBundle_zh_CN extends ListResourceBundle {
      * returned directly, so every instance reads the same table.
      */
     protected Object[][] getContents() {
-        return this.resources;
+        return resources;
     }
 
   static final Object[][] resources = {
